@@ -1,0 +1,7 @@
+package pro.sylator.logdenser.result;
+
+public interface ResultPart {
+
+  boolean isStatic();
+
+}
